@@ -1,0 +1,6 @@
+package contacts;
+
+public class Contacts {
+    public static void main(String[] args) {
+    }
+}
